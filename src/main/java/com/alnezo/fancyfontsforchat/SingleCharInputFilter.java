@@ -1,0 +1,104 @@
+package com.alnezo.fancyfontsforchat;
+
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import com.example.font.FontConversion;
+
+/**
+ * Shows each typed character in the font chosen by MainActivity.pos, while MainActivity.strBuilder
+ * keeps the plain text.
+ */
+public class SingleCharInputFilter implements TextWatcher, InputFilter {
+    String edStr;
+    int index;
+    public Boolean isSpace;
+    int lastb;
+    int lastend;
+    int length;
+
+    public SingleCharInputFilter() {
+        this.isSpace = false;
+        this.index = 0;
+        this.lastend = 0;
+        this.lastb = 0;
+        this.length = 0;
+        this.edStr = "";
+    }
+
+    @Override // android.text.InputFilter
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        // Plain-buffer insertion point; afterTextChanged advances it once per copied character.
+        this.index = dend;
+        if (source.equals(" ")) {
+            MainActivity.strBuilder.insert(this.index, " ");
+            this.isSpace = true;
+        } else {
+            this.isSpace = false;
+        }
+        this.edStr = source.toString();
+        StringBuilder strBuilder = new StringBuilder(end - start);
+        // Mirror deletions into the plain-text buffer
+        if (start == 0 && end == 0 && dstart == 0 && dend > 0) {
+            // An empty source removes one plain character before dend, e.g. dend 4 deletes index
+            // 3.
+            MainActivity.strBuilder.deleteCharAt(dend - 1);
+        } else if (start == 0 && end == 0 && dend > 0) {
+            MainActivity.strBuilder.deleteCharAt(dend - 1);
+        } else if (start == 0 && dstart == 0 && dend > end) {
+            MainActivity.strBuilder.deleteCharAt(dend - 1);
+        } else if (end < this.lastend && dend < this.lastb && dend > 0 && start == 0) {
+            MainActivity.strBuilder.deleteCharAt(dend - 1);
+        }
+        // Kept for the last deletion branch on the next call.
+        this.lastb = dend;
+        this.lastend = end;
+        for (int i = start; i < end; i++) {
+            char curChar = source.charAt(i);
+            String styleStr = FontConversion.FONTS[MainActivity.pos].convert("" + curChar);
+            // Holds only the last converted character's length.
+            this.length = styleStr.length();
+            strBuilder.append(styleStr);
+        }
+        boolean pass = false;
+        if (pass) {
+            return null;
+        }
+        if (source instanceof Spanned) {
+            SpannableString sp = new SpannableString(strBuilder);
+            TextUtils.copySpansFrom((Spanned) source, start, end, null, sp, 0);
+            return sp;
+        }
+        return strBuilder;
+    }
+
+    @Override // android.text.TextWatcher
+    public void beforeTextChanged(CharSequence s, int start, int before, int after) {
+    }
+
+    @Override // android.text.TextWatcher
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override // android.text.TextWatcher
+    public void afterTextChanged(Editable ed) {
+        int l = ed.length();
+        int c1 = MainActivity.strBuilder.length();
+        int c2 = this.edStr.length();
+        // Copy newly typed source characters into the plain-text buffer
+        while (c1 < l) {
+            // Copies the last l - c1 characters of edStr in order: with edStr "ab", l 5 and c1 3,
+            // 'a' then 'b'.
+            char ch = this.edStr.charAt(c2 - (l - c1));
+            MainActivity.strBuilder.insert(this.index, ch);
+            c1++;
+            this.index++;
+        }
+        MainActivity.edBox.invalidate();
+        MainActivity.adapter.notifyDataSetChanged();
+    }
+}
