@@ -20,7 +20,7 @@ import com.example.font.FontConversion;
  */
 public class MainActivity extends Activity {
     public static int pos;
-    public static StringBuilder strBuilder = new StringBuilder();
+    public static StringBuilder strBuilder;
     public static EditText edBox;
     public static BaseAdapter adapter;
 

@@ -16,7 +16,7 @@ public class FontConversion {
     private final char upperA;
     private final char lowerA;
 
-    public FontConversion(String name, char upperA, char lowerA) {
+    private FontConversion(String name, char upperA, char lowerA) {
         this.name = name;
         this.upperA = upperA;
         this.lowerA = lowerA;
