@@ -44,11 +44,11 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
         StringBuilder strBuilder = new StringBuilder(end - start);
         // Mirror deletions into the plain-text buffer
         if (start == 0 && end == 0 && dstart == 0 && dend > 0) {
-            // An empty source removes one plain character before dend, e.g. dend 4 deletes index
-            // 3.
-            MainActivity.strBuilder.deleteCharAt(dend - 1);
+            // An empty source removes the plain characters from dstart to dend, e.g. dend 4 deletes
+            // indexes 0 to 3.
+            MainActivity.strBuilder.delete(dstart, dend);
         } else if (start == 0 && end == 0 && dend > 0) {
-            MainActivity.strBuilder.deleteCharAt(dend - 1);
+            MainActivity.strBuilder.delete(dstart, dend);
         } else if (start == 0 && dstart == 0 && dend > end) {
             MainActivity.strBuilder.deleteCharAt(dend - 1);
         } else if (end < this.lastend && dend < this.lastb && dend > 0 && start == 0) {

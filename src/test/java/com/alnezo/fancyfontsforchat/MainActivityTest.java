@@ -109,6 +109,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void deletingASelectionRemovesAllItsCharacters() {
+        type("abcd");
+        box.setSelection(1, 3);
+        backspace();
+        assertShows("ad", FontConversion.FONTS[0].convert("ad"));
+        box.setSelection(0, 2);
+        backspace();
+        assertShows("", "");
+    }
+
+    @Test
     public void tappingARowTypesTheNextCharactersInItsFont() {
         type("a");
         list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
