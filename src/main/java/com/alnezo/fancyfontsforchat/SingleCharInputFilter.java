@@ -17,7 +17,7 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
     String edStr;
     int index;
     public Boolean isSpace;
-    int lastb;
+    int lastDend;
     int lastend;
     int length;
 
@@ -25,7 +25,7 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
         this.isSpace = false;
         this.index = 0;
         this.lastend = 0;
-        this.lastb = 0;
+        this.lastDend = 0;
         this.length = 0;
         this.edStr = "";
     }
@@ -51,11 +51,11 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
             MainActivity.strBuilder.delete(dstart, dend);
         } else if (start == 0 && dstart == 0 && dend > end) {
             MainActivity.strBuilder.deleteCharAt(dend - 1);
-        } else if (end < this.lastend && dend < this.lastb && dend > 0 && start == 0) {
+        } else if (end < this.lastend && dend < this.lastDend && dend > 0 && start == 0) {
             MainActivity.strBuilder.deleteCharAt(dend - 1);
         }
         // Kept for the last deletion branch on the next call.
-        this.lastb = dend;
+        this.lastDend = dend;
         this.lastend = end;
         for (int i = start; i < end; i++) {
             char curChar = source.charAt(i);
