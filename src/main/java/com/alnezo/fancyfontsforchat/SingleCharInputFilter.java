@@ -64,10 +64,6 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
             this.length = styleStr.length();
             strBuilder.append(styleStr);
         }
-        boolean pass = false;
-        if (pass) {
-            return null;
-        }
         if (source instanceof Spanned) {
             SpannableString sp = new SpannableString(strBuilder);
             TextUtils.copySpansFrom((Spanned) source, start, end, null, sp, 0);
