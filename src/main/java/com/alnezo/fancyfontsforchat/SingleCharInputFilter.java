@@ -14,7 +14,7 @@ import com.example.font.FontConversion;
  * keeps the plain text.
  */
 public class SingleCharInputFilter implements TextWatcher, InputFilter {
-    String edStr;
+    String sourceStr;
     int index;
     public Boolean isSpace;
     int lastDend;
@@ -27,7 +27,7 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
         this.lastend = 0;
         this.lastDend = 0;
         this.length = 0;
-        this.edStr = "";
+        this.sourceStr = "";
     }
 
     @Override // android.text.InputFilter
@@ -40,7 +40,7 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
         } else {
             this.isSpace = false;
         }
-        this.edStr = source.toString();
+        this.sourceStr = source.toString();
         StringBuilder strBuilder = new StringBuilder(end - start);
         // Mirror deletions into the plain-text buffer
         if (start == 0 && end == 0 && dstart == 0 && dend > 0) {
@@ -84,12 +84,12 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
     public void afterTextChanged(Editable ed) {
         int l = ed.length();
         int c1 = MainActivity.strBuilder.length();
-        int c2 = this.edStr.length();
+        int c2 = this.sourceStr.length();
         // Copy newly typed source characters into the plain-text buffer
         while (c1 < l) {
-            // Copies the last l - c1 characters of edStr in order: with edStr "ab", l 5 and c1 3,
+            // Copies the last l - c1 characters of sourceStr in order: with sourceStr "ab", l 5 and c1 3,
             // 'a' then 'b'.
-            char ch = this.edStr.charAt(c2 - (l - c1));
+            char ch = this.sourceStr.charAt(c2 - (l - c1));
             MainActivity.strBuilder.insert(this.index, ch);
             c1++;
             this.index++;
