@@ -82,16 +82,16 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
 
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable ed) {
-        int l = ed.length();
-        int c1 = MainActivity.strBuilder.length();
-        int c2 = this.sourceStr.length();
+        int edLength = ed.length();
+        int plainLength = MainActivity.strBuilder.length();
+        int sourceLength = this.sourceStr.length();
         // Copy newly typed source characters into the plain-text buffer
-        while (c1 < l) {
-            // Copies the last l - c1 characters of sourceStr in order: with sourceStr "ab", l 5 and c1 3,
-            // 'a' then 'b'.
-            char ch = this.sourceStr.charAt(c2 - (l - c1));
+        while (plainLength < edLength) {
+            // Copies the last edLength - plainLength characters of sourceStr in order: with
+            // sourceStr "ab", edLength 5 and plainLength 3, 'a' then 'b'.
+            char ch = this.sourceStr.charAt(sourceLength - (edLength - plainLength));
             MainActivity.strBuilder.insert(this.index, ch);
-            c1++;
+            plainLength++;
             this.index++;
         }
         MainActivity.edBox.invalidate();
