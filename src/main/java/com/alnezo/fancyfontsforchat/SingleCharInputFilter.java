@@ -30,7 +30,7 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
         this.sourceStr = "";
     }
 
-    @Override // android.text.InputFilter
+    @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Plain-buffer insertion point; afterTextChanged advances it once per copied character.
         this.index = dend;
@@ -72,15 +72,15 @@ public class SingleCharInputFilter implements TextWatcher, InputFilter {
         return strBuilder;
     }
 
-    @Override // android.text.TextWatcher
+    @Override
     public void beforeTextChanged(CharSequence s, int start, int before, int after) {
     }
 
-    @Override // android.text.TextWatcher
+    @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    @Override // android.text.TextWatcher
+    @Override
     public void afterTextChanged(Editable ed) {
         int edLength = ed.length();
         int plainLength = MainActivity.strBuilder.length();
