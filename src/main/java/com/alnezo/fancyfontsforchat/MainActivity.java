@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         pos = 0;
         strBuilder = new StringBuilder();
-        edBox = (EditText) findViewById(R.id.edChange);
+        edBox = findViewById(R.id.edChange);
         SingleCharInputFilter filter = new SingleCharInputFilter();
         edBox.setFilters(new InputFilter[] {filter});
         edBox.addTextChangedListener(filter);
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
                 return row;
             }
         };
-        ListView lvFontStyle = (ListView) findViewById(R.id.lvFontStyle);
+        ListView lvFontStyle = findViewById(R.id.lvFontStyle);
         lvFontStyle.setAdapter(adapter);
         lvFontStyle.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
